@@ -1,0 +1,75 @@
+package com.example.gridview;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.SimpleAdapter;
+
+import com.example.recipe.R;
+import com.example.shujuku.ShuJuKu;
+import com.example.xiangxijieshao.HeiTouYuActivity;
+import com.example.xiangxijieshao.JiDanHuoTuiMianActivity;
+import com.example.xiangxijieshao.MoGuChaoRouActivity;
+import com.example.xiangxijieshao.QingJiaoChaoFeiChangActivity;
+import com.example.xiangxijieshao.TuDouShaoDongGuaActivity;
+import com.example.xiangxijieshao.ZiRanTuDouTiaoActivity;
+
+/**
+ * Grid of items from ShuJuKu.gcai1. Tapping a cell opens the matching detail activity.
+ */
+public class Cai01 extends Activity{
+
+	GridView gv;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cai_gridview);
+		// This needs a theme with an action bar, because getActionBar() returns null otherwise.
+		getActionBar().hide();
+		ImageView iv =(ImageView)findViewById(R.id.dxm_ImageView01);
+		iv.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				finish();
+			}
+		});
+		gv = (GridView)findViewById(R.id.page_gridView1);
+		// The keys pair with the view ids by index, so "cai01" fills the image view and "gcai01"
+		// fills the text view.
+		gv.setAdapter(new SimpleAdapter(this, ShuJuKu.gcai1, R.layout.page_gridview_item, new String[] {"cai01", "gcai01"},
+				new int[] {R.id.page_item_imageView1,R.id.page_item_textView1 }));
+		
+		gv.setOnItemClickListener(new OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				// Case N must match the Nth map in ShuJuKu.gcai1. Taps past position 5 have no
+				// case and do nothing.
+				switch(arg2){
+				case 0:startActivity(new Intent(Cai01.this, HeiTouYuActivity.class));
+				 break;
+				case 1:startActivity(new Intent(Cai01.this, ZiRanTuDouTiaoActivity.class));
+				 break;
+				case 2:startActivity(new Intent(Cai01.this, QingJiaoChaoFeiChangActivity.class));
+				 break;
+				case 3:startActivity(new Intent(Cai01.this, JiDanHuoTuiMianActivity.class));
+				 break;
+				case 4:startActivity(new Intent(Cai01.this, TuDouShaoDongGuaActivity.class));
+				 break;
+				case 5:startActivity(new Intent(Cai01.this, MoGuChaoRouActivity.class));
+				 break;
+				 
+				}
+			}
+		});
+	}
+
+}

@@ -1,0 +1,78 @@
+package com.example.gridview;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.SimpleAdapter;
+
+import com.example.recipe.R;
+import com.example.shujuku.ShuJuKu;
+import com.example.xiangxijieshao.ChuanXiangJiKuaiActivity;
+import com.example.xiangxijieshao.HongShaoTuDouActivity;
+import com.example.xiangxijieshao.HuiGuoDouFuActivity;
+import com.example.xiangxijieshao.JiaTingBanZhaYouTiaoActivity;
+import com.example.xiangxijieshao.MeiCaiKouRouActivity;
+import com.example.xiangxijieshao.QingJiaoSuanRouActivity;
+import com.example.xiangxijieshao.SuanLaHuangGuaTiaoActivity;
+
+/**
+ * Grid of items from ShuJuKu.gcai2. Tapping a cell opens the matching detail activity.
+ */
+public class Cai02 extends Activity{
+
+	GridView gv;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.cai_gridview);
+		// This needs a theme with an action bar, because getActionBar() returns null otherwise.
+		getActionBar().hide();
+		ImageView iv =(ImageView)findViewById(R.id.dxm_ImageView01);
+		iv.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				// Closes this screen and goes back to the screen below it in the back stack.
+				finish();
+			}
+		});
+		gv = (GridView)findViewById(R.id.page_gridView1);
+		// The keys pair with the view ids by index, so "cai02" fills the image view and "gcai02"
+		// fills the text view.
+		gv.setAdapter(new SimpleAdapter(this, ShuJuKu.gcai2, R.layout.page_gridview_item, new String[] {"cai02", "gcai02"},
+				new int[] {R.id.page_item_imageView1,R.id.page_item_textView1 }));
+		
+		gv.setOnItemClickListener(new OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				// Case N must match the Nth map in ShuJuKu.gcai2. Taps past position 6 have no
+				// case and do nothing.
+				switch(arg2){
+				case 0:startActivity(new Intent(Cai02.this, MeiCaiKouRouActivity.class));
+				 break;
+				case 1:startActivity(new Intent(Cai02.this, HuiGuoDouFuActivity.class));
+				 break;
+				case 2:startActivity(new Intent(Cai02.this, HongShaoTuDouActivity.class));
+				 break;
+				case 3:startActivity(new Intent(Cai02.this, SuanLaHuangGuaTiaoActivity.class));
+				 break;
+				case 4:startActivity(new Intent(Cai02.this, QingJiaoSuanRouActivity.class));
+				 break;
+				case 5:startActivity(new Intent(Cai02.this, ChuanXiangJiKuaiActivity.class));
+				 break;
+				case 6:startActivity(new Intent(Cai02.this, JiaTingBanZhaYouTiaoActivity.class));
+				 break;
+				 
+				}
+			}
+		});
+	}
+}
