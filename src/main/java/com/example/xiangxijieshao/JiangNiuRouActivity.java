@@ -1,0 +1,26 @@
+package com.example.xiangxijieshao;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.example.recipe.R;
+
+public class JiangNiuRouActivity extends Activity {
+
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.jiangniurou_jieshao);
+		getActionBar().hide();
+	    ImageView iv=(ImageView)findViewById(R.id.jnr_ImageView01);
+	    iv.setOnClickListener(new View.OnClickListener(){
+
+			public void onClick(View v) {
+				finish();
+			}
+	    	
+	    });
+	}
+}

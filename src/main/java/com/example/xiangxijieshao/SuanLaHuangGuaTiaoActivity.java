@@ -1,0 +1,26 @@
+package com.example.xiangxijieshao;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.example.recipe.R;
+
+public class SuanLaHuangGuaTiaoActivity extends Activity {
+
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.suanlahuangguatiao_jieshao);
+		getActionBar().hide();
+	    ImageView iv=(ImageView)findViewById(R.id.hgt_ImageView01);
+	    iv.setOnClickListener(new View.OnClickListener(){
+
+			public void onClick(View v) {
+				finish();
+			}
+	    	
+	    });
+	}
+}
