@@ -17,7 +17,7 @@ import com.example.xiangxijieshao.FeiNiuJinZhenGuActivity;
 import com.example.xiangxijieshao.HongShaoTuDouActivity;
 import com.example.xiangxijieshao.JiaTingBanZhaYouTiaoActivity;
 import com.example.xiangxijieshao.MoGuChaoRouActivity;
-import com.example.xiangxijieshao.SuanLaFuZhuJunGuBaoActivity;
+import com.example.xiangxijieshao.SuanLaHuangGuaTiaoActivity;
 import com.example.xiangxijieshao.XiangGuNiangActivity;
 import com.example.xiangxijieshao.XiangLaJiChiActivity;
 
@@ -60,7 +60,7 @@ public class Cai05 extends Activity {
 				 break;
 				case 1:startActivity(new Intent(Cai05.this, XiangLaJiChiActivity.class));
 				 break;
-				case 2:startActivity(new Intent(Cai05.this, SuanLaFuZhuJunGuBaoActivity.class));
+				case 2:startActivity(new Intent(Cai05.this, SuanLaHuangGuaTiaoActivity.class));
 				 break;
 				case 3:startActivity(new Intent(Cai05.this, MoGuChaoRouActivity.class));
 				 break;

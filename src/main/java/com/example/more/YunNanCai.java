@@ -38,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	gv =(GridView)findViewById(R.id.page_gridView1);
 	//配置适配器：数据源、子项布局、键名数组、对应控件id
    SimpleAdapter adapter=new SimpleAdapter(this, ShuJuKu.more7, R.layout.page_gridview_item,
-		   new String[]{"moore_t7","more_c7"},
+		   new String[]{"more_t7","more_c7"},
 		   new int[]{R.id.page_item_imageView1,R.id.page_item_textView1});
 	//将适配器的内容显示
 	gv.setAdapter(adapter);

@@ -115,7 +115,7 @@ public class ShuJuKu {
 				R.drawable.g_guxiangluyu, R.drawable.g_suanlahuangguatiao,
 				R.drawable.g_moguchaorou, R.drawable.g_tudoushaorou,
 				R.drawable.g_jiatingbanzhayoutiao };
-		int cai04[] = { R.drawable.g_suanlahuangguatiao, R.drawable.g_jiangzhikaoyouyu, R.drawable.g_labaicai };
+		int cai04[] = { R.drawable.g_suanlahuangguatiao, R.drawable.g_jiangzhikaoyouyu, R.drawable.g_jiangniurou, R.drawable.g_labaicai };
 		int cai05[] = { R.drawable.g_jiatingbanzhayoutiao,
 				R.drawable.g_xianglajichi, R.drawable.g_suanlahuangguatiao,
 				R.drawable.g_moguchaorou, R.drawable.g_hongshaotudou,
