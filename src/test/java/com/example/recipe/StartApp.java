@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,7 +31,7 @@ public class StartApp {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity welcome = launch(intent);
+		Activity welcome = RecipeAppTest.start(intent);
 		System.out.println("started " + welcome.getClass().getSimpleName());
 		long end = System.currentTimeMillis() + 10000;
 		Intent next;
@@ -41,7 +40,7 @@ public class StartApp {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		if (next == null) throw new IllegalStateException("the welcome screen did not hand on");
-		Activity home = launch(next);
+		Activity home = RecipeAppTest.start(next);
 		System.out.println("welcome screen finished: " + welcome.isFinishing() + "; now showing "
 				+ home.getClass().getSimpleName());
 		ViewPager pager = (ViewPager) home.findViewById(R.id.viewpager_w);
@@ -63,10 +62,5 @@ public class StartApp {
 					.append(((TextView) cell.findViewById(R.id.page_item_textView1)).getText().toString().trim());
 		}
 		System.out.println(grid.getAdapter().getCount() + " dishes: " + names);
-	}
-
-	private static Activity launch(Intent intent) throws ClassNotFoundException {
-		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 }
