@@ -18,6 +18,7 @@ public class HuanYingYeMianActivity extends Activity
 	 */
 	int alpha=225;
 	int stage;
+	Thread thread;
 	 
 	 
 	@Override  
@@ -26,12 +27,12 @@ public class HuanYingYeMianActivity extends Activity
 	     setContentView(R.layout.huanyingyemian);//显示的界面
 	     getActionBar().hide();
 	     
-	     new Thread(new Runnable() {   
+	     thread = new Thread(new Runnable() {   
 	          public void run() 
 	          { 
 	             
 	              // Stage 0 waits once for 1000 ms, then stage 1 ticks every 50 ms until updateApp
-	              // sets stage 2.
+	              // or onDestroy sets stage 2.
 	              while(stage<2) 
 	             {      
 	                  try {     
@@ -48,8 +49,17 @@ public class HuanYingYeMianActivity extends Activity
 	                } 
 	            } 
 	         }    
-	    }){ }.start(); 
+	    }){ };
+	     thread.start(); 
 	}  
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Left before the delay ends (Back, or recreated on rotation): stop the thread, or it opens
+		// the home screen anyway.
+		stage = 2;
+		thread.interrupt();
+	}
 	 private void updateApp(){  
 	     alpha = alpha - 5;  
 	      if (alpha <= 0) {  

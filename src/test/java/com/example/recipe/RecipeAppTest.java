@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +121,12 @@ public class RecipeAppTest {
 		assertEquals(MainActivity.class.getName(), next);
 		assertTrue(System.currentTimeMillis() - begin >= 3000);
 		assertTrue(welcome.isFinishing());
+		ActivityController<HuanYingYeMianActivity> left = Robolectric.buildActivity(HuanYingYeMianActivity.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		Thread.sleep(3500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull("left with Back, the welcome screen still opens home", opened(left.get()));
 	}
 
 	@Test
