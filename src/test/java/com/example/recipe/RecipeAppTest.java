@@ -87,6 +87,17 @@ public class RecipeAppTest {
 		return next == null ? null : next.getComponent().getClassName();
 	}
 
+	/** Idles the main thread until the welcome screen starts its next screen, for up to 10 s. */
+	static Intent handedOn(Activity welcome) throws InterruptedException {
+		long end = System.currentTimeMillis() + 10000;
+		Intent next;
+		while ((next = shadowOf(welcome).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return next;
+	}
+
 	/** A grid's cell as bound by its adapter: the name shown and the picture's resource id. */
 	static Object[] cell(GridView grid, int position) {
 		ViewGroup cell = (ViewGroup) grid.getAdapter().getView(position, null, grid);
@@ -112,13 +123,9 @@ public class RecipeAppTest {
 		long begin = System.currentTimeMillis();
 		Activity welcome = start(HuanYingYeMianActivity.class);
 		assertNull(opened(welcome));
-		String next = null;
-		while (next == null && System.currentTimeMillis() - begin < 10000) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-			next = opened(welcome);
-		}
-		assertEquals(MainActivity.class.getName(), next);
+		Intent next = handedOn(welcome);
+		assertNotNull("the welcome screen did not hand on", next);
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(System.currentTimeMillis() - begin >= 3000);
 		assertTrue(welcome.isFinishing());
 		ActivityController<HuanYingYeMianActivity> left = Robolectric.buildActivity(HuanYingYeMianActivity.class).setup();

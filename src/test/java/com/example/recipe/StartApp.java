@@ -33,12 +33,7 @@ public class StartApp {
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity welcome = RecipeAppTest.start(intent);
 		System.out.println("started " + welcome.getClass().getSimpleName());
-		long end = System.currentTimeMillis() + 10000;
-		Intent next;
-		while ((next = shadowOf(welcome).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Intent next = RecipeAppTest.handedOn(welcome);
 		if (next == null) throw new IllegalStateException("the welcome screen did not hand on");
 		Activity home = RecipeAppTest.start(next);
 		System.out.println("welcome screen finished: " + welcome.isFinishing() + "; now showing "
