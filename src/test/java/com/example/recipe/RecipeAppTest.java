@@ -87,15 +87,18 @@ public class RecipeAppTest {
 		return next == null ? null : next.getComponent().getClassName();
 	}
 
-	/** Idles the main thread until the welcome screen starts its next screen, for up to 10 s. */
+	/**
+	 * Idles the main thread until the welcome screen has started its next screen and finished, for
+	 * up to 10 s; its own thread does the two one after the other.
+	 */
 	static Intent handedOn(Activity welcome) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
-		Intent next;
-		while ((next = shadowOf(welcome).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+		while ((shadowOf(welcome).peekNextStartedActivity() == null || !welcome.isFinishing())
+				&& System.currentTimeMillis() < end) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		return next;
+		return shadowOf(welcome).getNextStartedActivity();
 	}
 
 	/** A grid's cell as bound by its adapter: the name shown and the picture's resource id. */
