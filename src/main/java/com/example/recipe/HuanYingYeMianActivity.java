@@ -49,7 +49,7 @@ public class HuanYingYeMianActivity extends Activity
 	                } 
 	            } 
 	         }    
-	    }){ };
+	    });
 	     thread.start(); 
 	}  
 	@Override
