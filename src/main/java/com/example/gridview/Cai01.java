@@ -36,7 +36,7 @@ public class Cai01 extends Activity{
 		iv.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -49,11 +49,11 @@ public class Cai01 extends Activity{
 		gv.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Case N must match the Nth map in ShuJuKu.gcai1. Taps past position 5 have no
 				// case and do nothing.
-				switch(arg2){
+				switch(position){
 				case 0:startActivity(new Intent(Cai01.this, HeiTouYuActivity.class));
 				 break;
 				case 1:startActivity(new Intent(Cai01.this, ZiRanTuDouTiaoActivity.class));

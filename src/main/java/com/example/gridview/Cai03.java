@@ -37,7 +37,7 @@ public class Cai03 extends Activity {
 		iv.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Closes this screen and goes back to the screen below it in the back stack.
 				finish();
 			}
@@ -51,11 +51,11 @@ public class Cai03 extends Activity {
 		gv.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Case N must match the Nth map in ShuJuKu.gcai3. Taps past position 6 have no
 				// case and do nothing.
-				switch(arg2){
+				switch(position){
 				case 0:startActivity(new Intent(Cai03.this, GaoShengPaiGuActivity.class));
 				 break;
 				case 1:startActivity(new Intent(Cai03.this, LanRenBanTangCuPaiGuActivity.class));

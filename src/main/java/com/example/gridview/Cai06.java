@@ -34,7 +34,7 @@ public class Cai06 extends Activity {
 		iv.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -46,10 +46,10 @@ public class Cai06 extends Activity {
 		gv.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Case N must match the Nth map in ShuJuKu.gcai6. Taps past position 3 do nothing.
-				switch(arg2){
+				switch(position){
 				case 0:startActivity(new Intent(Cai06.this, HongShaoRouDunShanYaoActivity.class));
 				 break;
 				case 1:startActivity(new Intent(Cai06.this, SuanLaHuangGuaTiaoActivity.class));

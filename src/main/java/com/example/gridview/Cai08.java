@@ -35,7 +35,7 @@ public class Cai08 extends Activity {
 		iv.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -47,11 +47,11 @@ public class Cai08 extends Activity {
 		gv.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Case N must match the Nth map in ShuJuKu.gcai8. Taps past position 4 have no
 				// case and do nothing.
-				switch(arg2){
+				switch(position){
 				case 0:startActivity(new Intent(Cai08.this, DuoCaiZhengSanDanActivity.class));
 				 break;
 				case 1:startActivity(new Intent(Cai08.this, SuanLaHuangGuaTiaoActivity.class));

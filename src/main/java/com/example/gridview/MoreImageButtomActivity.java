@@ -43,7 +43,7 @@ public class MoreImageButtomActivity extends Activity{
 		iv.setOnClickListener(new OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -58,14 +58,14 @@ public class MoreImageButtomActivity extends Activity{
 		gv.setOnItemClickListener(new OnItemClickListener() {//设置监听器
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 				// This is assigned only inside a case, so it is never read for a position without
 				// one.
 				Intent it;
 				//点击某项添加某种事件
-				switch(arg2){//参数2:点击哪个
+				switch(position){//参数2:点击哪个
 				case 0:it = new Intent(MoreImageButtomActivity.this, JingCai.class);
 				startActivity(it);
 				break;

@@ -31,7 +31,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The back image only closes this screen.
 	iv.setOnClickListener(new OnClickListener() {
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			finish();
 		}
 	});
@@ -49,12 +49,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	gv.setOnItemClickListener(new OnItemClickListener() {
 		
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			Intent intent=null;
-			// arg2 is the tapped cell's position in more11, so the order of entries there must
+			// position is the tapped cell's index in more11, so the order of entries there must
 			// match these cases. Positions after 1 open nothing.
-			switch (arg2) {
+			switch (position) {
 			case 0:
 				intent=new Intent(ChaoZhouCai.this, ChaoShanTianYuTouActivity.class);
 				startActivity(intent);

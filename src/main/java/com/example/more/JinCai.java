@@ -29,7 +29,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The back image just finishes this activity.
 	iv.setOnClickListener(new OnClickListener() {
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			finish();
 		}
 	});
@@ -47,12 +47,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	gv.setOnItemClickListener(new OnItemClickListener() {
 		
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			Intent intent=null;
-			// arg2 indexes more3, so its first entry must match DaoXiaoMianActivity. Other
+			// position indexes more3, so its first entry must match DaoXiaoMianActivity. Other
 			// positions do nothing.
-			switch (arg2) {
+			switch (position) {
 			case 0:
 				intent=new Intent(JinCai.this, DaoXiaoMianActivity.class);
 				startActivity(intent);

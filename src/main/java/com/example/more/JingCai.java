@@ -31,7 +31,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The back image just finishes this activity.
 	iv.setOnClickListener(new OnClickListener() {
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			finish();
 		}
 	});
@@ -49,13 +49,13 @@ protected void onCreate(Bundle savedInstanceState) {
 	gv.setOnItemClickListener(new OnItemClickListener() {
 		
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			Intent intent=null;
-			// arg2 is the position in more1, so its first three entries must stay in this order:
+			// position indexes more1, so its first three entries must stay in this order:
 			// GeDaTang, KaoYa, KaoChuan. Any fourth or later entry opens nothing. Adding a dish
 			// needs both a list entry and a case here.
-			switch (arg2) {
+			switch (position) {
 			case 0:
 				intent=new Intent(JingCai.this, BeiJingGeDaTangActivity.class);
 				startActivity(intent);

@@ -93,13 +93,13 @@ public class MainActivity extends FragmentActivity {
 		}
 		
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 
 		
 		
 		@Override
-		public void onPageScrollStateChanged(int arg0) {
+		public void onPageScrollStateChanged(int state) {
 			
 			
 		}
@@ -154,11 +154,11 @@ public class MainActivity extends FragmentActivity {
 		pageGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// The grid position picks the detail screen, so cases 0 to 35 must follow the
 				// order of ShuJuKu.list; any later position opens nothing.
-				switch (arg2) {
+				switch (position) {
 				case 0:
 					startActivity(new Intent(MainActivity.this,HeiTouYuActivity.class));// 跳转至相应界面
 					break;
